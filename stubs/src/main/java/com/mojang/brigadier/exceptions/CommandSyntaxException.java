@@ -1,0 +1,15 @@
+/* Stand-in for Brigadier's CommandSyntaxException. */
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+    private final int cursor;
+
+    public CommandSyntaxException(String message, int cursor) {
+        super(message);
+        this.cursor = cursor;
+    }
+
+    public int getCursor() {
+        return cursor;
+    }
+}
