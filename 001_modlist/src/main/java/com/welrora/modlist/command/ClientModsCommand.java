@@ -53,7 +53,7 @@ public class ClientModsCommand {
 
         // For example, with 23 mods and page 3, start is 20 and end is min(30, 23) = 23, so three
         // entries are shown.
-        int start = (page - 1) * pageSize;
+        int start = Math.max(0, (page - 1) * pageSize);
         int end = Math.min(start + pageSize, mods.size());
 
         for (int i = start; i < end; i++) {

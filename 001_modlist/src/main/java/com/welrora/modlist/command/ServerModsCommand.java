@@ -46,7 +46,7 @@ public class ServerModsCommand {
         );
 
         // With 23 mods, maxPage is 3 and page 3 gives start 20, end min(30, 23) = 23.
-        int start = (page - 1) * pageSize;
+        int start = Math.max(0, (page - 1) * pageSize);
         int end = Math.min(start + pageSize, mods.size());
 
         for (int i = start; i < end; i++) {
