@@ -6,11 +6,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 public class class_2170 {
-    /** Where commands are registered; the start registers them for its own server. */
-    public enum class_5364 {
-        field_25419
-    }
-
     public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
         return LiteralArgumentBuilder.literal(literal);
     }

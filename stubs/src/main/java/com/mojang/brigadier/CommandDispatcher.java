@@ -14,7 +14,6 @@ import java.util.Map;
 public class CommandDispatcher<S> {
     private final List<LiteralArgumentBuilder<? super S>> commands = new ArrayList<>();
 
-    /** A command written for a supertype of S runs here too. */
     public void register(LiteralArgumentBuilder<? super S> command) {
         commands.add(command);
     }

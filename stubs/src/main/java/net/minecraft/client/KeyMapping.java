@@ -9,7 +9,6 @@ public class KeyMapping {
         this.key = key;
     }
 
-    /** The key with this code was pressed. */
     public void click(int pressedKey) {
         if (pressedKey == key) clickCount++;
     }

@@ -6,20 +6,15 @@ import java.util.List;
 import net.neoforged.neoforgespi.language.IModInfo;
 
 public class ModList {
-    private static ModList instance;
-    private final List<IModInfo> mods;
+    private static final ModList INSTANCE = new ModList();
+    private List<IModInfo> mods = List.of();
 
-    private ModList(List<IModInfo> mods) {
-        this.mods = mods;
-    }
-
-    public static ModList of(List<? extends IModInfo> mods) {
-        instance = new ModList(List.copyOf(mods));
-        return instance;
+    public static void of(List<? extends IModInfo> mods) {
+        INSTANCE.mods = List.copyOf(mods);
     }
 
     public static ModList get() {
-        return instance;
+        return INSTANCE;
     }
 
     public List<IModInfo> getMods() {

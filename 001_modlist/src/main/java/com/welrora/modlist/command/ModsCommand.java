@@ -8,10 +8,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 
 public final class ModsCommand {
-    /**
-     * Sources below the stored permission level are refused with 0; others get a header and one
-     * line per name from ModList.PLATFORM.
-     */
+    /** Refuses sources below the stored permission level; lists ModList.PLATFORM's names to others. */
     public static int execute(CommandSourceStack source) {
         if (!source.hasPermission(ModListConfig.getPermissionLevel())) {
             source.sendFailure(Component.literal("You do not have permission to use /mods"));

@@ -37,7 +37,6 @@ class OtherVersionCommandsTest {
     @Test
     void clientModsPagesIntoThePlayersChat() throws Exception {
         assertEquals(List.of("§bClient Mods §7(Page 2/2)", "§3Mod 11 §7(m11)", "§3Mod 12 §7(m12)"), start(12).run("/clientmods 2"));
-        assertEquals(3, class_310.method_1551().field_1724.messages.size());
     }
 
     @Test

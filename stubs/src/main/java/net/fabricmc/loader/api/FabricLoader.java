@@ -6,22 +6,18 @@ import java.util.Collection;
 import java.util.List;
 
 public final class FabricLoader {
-    private static FabricLoader instance;
-    private final List<ModContainer> mods;
-    private final Path configDir;
+    private static final FabricLoader INSTANCE = new FabricLoader();
+    private List<ModContainer> mods = List.of();
+    private Path configDir = Path.of("config");
 
-    private FabricLoader(List<ModContainer> mods, Path gameDir) {
-        this.mods = mods;
-        this.configDir = gameDir.resolve("config");
-    }
-
-    public static FabricLoader of(List<? extends ModContainer> mods, Path gameDir) {
-        instance = new FabricLoader(List.copyOf(mods), gameDir);
-        return instance;
+    /** The game folder's config/ is the config folder. */
+    public static void of(List<? extends ModContainer> mods, Path gameDir) {
+        INSTANCE.mods = List.copyOf(mods);
+        INSTANCE.configDir = gameDir.resolve("config");
     }
 
     public static FabricLoader getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     public Collection<ModContainer> getAllMods() {

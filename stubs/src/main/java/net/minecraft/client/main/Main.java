@@ -4,13 +4,12 @@ package net.minecraft.client.main;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -21,12 +20,10 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
-import net.minecraft.class_2170;
 import net.minecraft.class_2561;
 import net.minecraft.class_364;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
-import net.minecraft.class_7157;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -99,8 +96,8 @@ public final class Main {
                 type.getMethod("register", CommandDispatcher.class).invoke(null, commands);
             }
         }
-        CommandRegistrationCallback.EVENT.handlers.forEach(handler -> handler.register(commands, new class_7157(), class_2170.class_5364.field_25419));
-        ClientCommandRegistrationCallback.EVENT.handlers.forEach(handler -> handler.register(clientCommands, new class_7157()));
+        CommandRegistrationCallback.EVENT.handlers.forEach(handler -> handler.register(commands, null, null));
+        ClientCommandRegistrationCallback.EVENT.handlers.forEach(handler -> handler.register(clientCommands, null));
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
         bus.post(new RegisterKeyMappingsEvent(keyMappings));
     }
@@ -115,17 +112,15 @@ public final class Main {
         try {
             if (line.startsWith("/")) {
                 command(line.substring(1));
-            } else if (words.length < 2 || !List.of("key", "scroll", "click").contains(words[0])) {
-                error = "Type /command, key K, scroll N or click LABEL";
-            } else if (words[0].equals("key")) {
+            } else if (words.length == 2 && words[0].equals("key")) {
                 keyMappings.forEach(keyMapping -> keyMapping.click(Character.toUpperCase(words[1].charAt(0))));
                 bus.post(new ClientTickEvent.Post());
-            } else if (screen == null) {
-                error = "No screen is open";
+            } else if (words.length < 2 || screen == null || !List.of("scroll", "click").contains(words[0])) {
+                error = "Type /command or key K, or with a screen open scroll N or click LABEL";
             } else if (words[0].equals("scroll")) {
                 screen.method_25401(0, 0, 0, Double.parseDouble(words[1]));
             } else {
-                for (class_364 child : List.copyOf(screen.method_25396())) {
+                for (class_364 child : screen.method_25396()) {
                     if (child instanceof class_4185 button && button.method_25369().getString().equals(words[1])) button.method_25306();
                 }
             }
@@ -157,9 +152,7 @@ public final class Main {
     public static void main(String[] args) throws Exception {
         Main game = new Main(Path.of(""), Integer.getInteger("permission", 0), Files.readAllLines(Path.of(args[0])),
                 Arrays.copyOfRange(args, 1, args.length));
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            game.run(line).forEach(System.out::println);
-        }
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) game.run(in.nextLine()).forEach(System.out::println);
     }
 }

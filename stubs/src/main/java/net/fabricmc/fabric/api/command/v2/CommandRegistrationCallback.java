@@ -4,13 +4,12 @@ package net.fabricmc.fabric.api.command.v2;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2170;
-import net.minecraft.class_7157;
 import net.minecraft.commands.CommandSourceStack;
 
 @FunctionalInterface
 public interface CommandRegistrationCallback {
     Event<CommandRegistrationCallback> EVENT = new Event<>();
 
-    void register(CommandDispatcher<CommandSourceStack> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+    /** No mod here reads the registry access or the environment. */
+    void register(CommandDispatcher<CommandSourceStack> dispatcher, Object registryAccess, Object environment);
 }
