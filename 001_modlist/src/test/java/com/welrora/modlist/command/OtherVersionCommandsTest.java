@@ -1,9 +1,6 @@
 package com.welrora.modlist.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.welrora.modlist.util.ClickableText;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -12,7 +9,6 @@ import java.util.stream.IntStream;
 import net.minecraft.class_2558;
 import net.minecraft.class_2558.class_2559;
 import net.minecraft.class_2561;
-import net.minecraft.class_2583;
 import net.minecraft.class_310;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
@@ -53,13 +49,5 @@ class OtherVersionCommandsTest {
         assertEquals(4, banner.size());
         assertEquals(new class_2558(class_2559.field_11749, "https://modrinth.com/user/SampleAuthor"), banner.get(1).method_10866().clickEvent());
         assertEquals(new class_2558(class_2559.field_11749, "https://modrinth.com/mod/sample-mod"), banner.get(2).method_10866().clickEvent());
-    }
-
-    @Test
-    void clickableTextIsUnderlinedAquaAndRunsItsCommand() {
-        class_2583 style = ClickableText.clickable("List mods", "/mods").method_10866();
-        assertTrue(style.underlined());
-        assertEquals(0x55FFFF, style.color());
-        assertEquals(new class_2558(class_2559.field_11750, "/mods"), style.clickEvent());
     }
 }

@@ -48,7 +48,6 @@ public final class Main {
     private final IEventBus bus = BusBuilder.builder().build();
     private final List<KeyMapping> keyMappings = new ArrayList<>();
 
-    /** One installed mod, as Fabric Loader lists it. */
     private record FabricMod(String getId, String getName, String getType, String getFriendlyString)
             implements ModContainer, ModMetadata, Version {
         public ModMetadata getMetadata() {
@@ -60,7 +59,6 @@ public final class Main {
         }
     }
 
-    /** One installed mod, as Forge and NeoForge list it. */
     private record ModInfo(String getDisplayName, ArtifactVersion getVersion)
             implements net.minecraftforge.forgespi.language.IModInfo, net.neoforged.neoforgespi.language.IModInfo {
     }
