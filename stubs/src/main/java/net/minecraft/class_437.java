@@ -41,10 +41,13 @@ public abstract class class_437 {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        method_25420(context, mouseX, mouseY, delta);
         for (class_4068 drawable : drawables) drawable.method_25394(context, mouseX, mouseY, delta);
     }
 
+    /** The background covers what was drawn before it. */
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        context.strings.clear();
     }
 
     public boolean method_25401(double mouseX, double mouseY, double horizontalAmount, double verticalAmount) {

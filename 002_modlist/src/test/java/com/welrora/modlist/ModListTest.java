@@ -35,8 +35,8 @@ class ModListTest {
     void modsFindsNoneWhenAllAreHiddenAndClientModsOpensAScreenOfThemAll() throws Exception {
         Main game = new Main(gameDir, 0, HIDDEN.subList(0, 2), ModList.class.getName());
         assertEquals(List.of("No mods found."), game.run("/mods"));
-        assertEquals(List.of("Opened Client Mod List.", "Minecraft", "minecraft 1.20.4", "MixinExtras", "mixinextras 0.3",
-                "Mod List 3.0.11", "Close"), game.run("/clientmods"));
+        assertEquals(List.of("Opened Client Mod List.", "Close", "Minecraft", "minecraft 1.20.4", "MixinExtras", "mixinextras 0.3",
+                "Mod List 3.0.11"), game.run("/clientmods"));
         assertEquals(List.of(), game.run("click Close"));
     }
 }

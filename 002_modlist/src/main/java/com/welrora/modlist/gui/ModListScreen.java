@@ -45,9 +45,9 @@ public class ModListScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 ctx, int mouseX, int mouseY, float delta) {
-        // Order matters: background, then list, then title, then super draws the registered button
-        // on top.
-        method_25420(ctx, mouseX, mouseY, delta);
+        // Order matters: super draws the background and the registered button, then the list and
+        // the title go on top.
+        super.method_25394(ctx, mouseX, mouseY, delta);
 
         list.method_25394(ctx, mouseX, mouseY, delta);
 
@@ -58,7 +58,5 @@ public class ModListScreen extends class_437 {
                 15,
                 0x00FF00
         );
-
-        super.method_25394(ctx, mouseX, mouseY, delta);
     }
 }

@@ -44,7 +44,13 @@ public abstract class Screen extends class_437 {
         super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
     }
 
+    @Override
+    public final void method_25420(class_332 context, int mouseX, int mouseY, float partialTick) {
+        renderBackground((GuiGraphics) context, mouseX, mouseY, partialTick);
+    }
+
     public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        super.method_25420(guiGraphics, mouseX, mouseY, partialTick);
     }
 
     public void renderTransparentBackground(GuiGraphics guiGraphics) {
