@@ -125,6 +125,8 @@ public final class Main {
         } catch (CommandSyntaxException | NumberFormatException e) {
             error = e.getMessage();
         }
+        client.tasks.forEach(Runnable::run);
+        client.tasks.clear();
         List<String> out = new ArrayList<>();
         chat.subList(seen, chat.size()).forEach(message -> out.add(message.getString()));
         if (error != null) out.add(error);
@@ -136,13 +138,15 @@ public final class Main {
         return out;
     }
 
-    /** Client commands first, as Fabric runs them; a line whose first word they lack goes to the server. */
+    /** Client commands first, as Fabric runs them; a line whose first word they lack goes to the server. Then chat closes. */
     private void command(String input) throws CommandSyntaxException {
         try {
             clientCommands.execute(input, new FabricClientCommandSource());
         } catch (CommandSyntaxException e) {
             if (e.getCursor() > 0) throw e;
             commands.execute(input, source);
+        } finally {
+            client.method_1507(null);
         }
     }
 
