@@ -20,14 +20,11 @@ public class ClientModsCommand {
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(
-            net.minecraft.class_2170.method_9247("clientmods")
+            class_2170.method_9247("clientmods")
                 .executes(ctx -> execute(1))
-                .then(net.minecraft.class_2170
+                .then(class_2170
                     .method_9244("page", IntegerArgumentType.integer(1))
-                    .executes(ctx -> {
-                        int page = IntegerArgumentType.getInteger(ctx, "page");
-                        return execute(page);
-                    })
+                    .executes(ctx -> execute(IntegerArgumentType.getInteger(ctx, "page")))
                 )
         );
     }
