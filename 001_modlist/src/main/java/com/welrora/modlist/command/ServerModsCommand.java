@@ -37,11 +37,10 @@ public class ServerModsCommand {
         // A page past the end shows the last page instead of failing.
         if (page > maxPage) page = maxPage;
 
-        // page is reassigned above, so the lambda needs these effectively final copies.
+        // page is reassigned above, so the lambda needs this effectively final copy.
         int finalPage = page;
-        int finalMaxPage = maxPage;
         source.method_9226(
-                () -> class_2561.method_43470("§eServer Mods §7(Page " + finalPage + "/" + finalMaxPage + ")"),
+                () -> class_2561.method_43470("§eServer Mods §7(Page " + finalPage + "/" + maxPage + ")"),
                 false
         );
 

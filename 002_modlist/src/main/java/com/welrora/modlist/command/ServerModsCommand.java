@@ -108,15 +108,14 @@ public class ServerModsCommand {
         // The argument parser already enforces a minimum of 1; this also covers direct callers.
         if (page < 1) page = 1;
         if (page > maxPage) {
-            // Copies are needed because page was reassigned and lambdas capture only effectively
+            // A copy is needed because page was reassigned and lambdas capture only effectively
             // final locals.
             int pageFinal = page;
-            int maxPageFinal = maxPage;
             src.method_9226(() ->
                     class_2561.method_43470("Page ")
                             .method_10852(TextUtil.green(String.valueOf(pageFinal)))
                             .method_10852(class_2561.method_43470(" is out of range. Max page: "))
-                            .method_10852(TextUtil.green(String.valueOf(maxPageFinal))), false);
+                            .method_10852(TextUtil.green(String.valueOf(maxPage))), false);
             return 1;
         }
 
@@ -155,10 +154,8 @@ public class ServerModsCommand {
                             .executes(ctx -> sendModsPage(ctx.getSource(), 1, 20))
 
                             .then(class_2170.method_9244("page", IntegerArgumentType.integer(1))
-                                    .executes(ctx -> {
-                                        int page = IntegerArgumentType.getInteger(ctx, "page");
-                                        return sendModsPage(ctx.getSource(), page, 20);
-                                    })
+                                    .executes(ctx -> sendModsPage(ctx.getSource(),
+                                            IntegerArgumentType.getInteger(ctx, "page"), 20))
                             )
             );
         });
