@@ -2,7 +2,7 @@ package com.welrora.modlist;
 
 import net.neoforged.fml.common.Mod;
 
-@Mod("modlist")
+@Mod(ModListNeoForge.MOD_ID)
 public class ModListNeoForge {
 
     public static final String MOD_ID = "modlist";
